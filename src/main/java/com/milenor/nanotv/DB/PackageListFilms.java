@@ -1,0 +1,5 @@
+package com.milenor.nanotv.DB;
+
+public class PackageListFilms extends PackageList {
+
+}

@@ -1,0 +1,5 @@
+package com.milenor.nanotv.DB;
+
+public class PackageListSeries extends PackageList {
+
+}
