@@ -6,9 +6,9 @@ import com.milenor.nanotv.DB.PackageListFilms;
 import com.milenor.nanotv.DB.PackageListSeries;
 import com.milenor.nanotv.DB.VodChannels;
 
-import a.a.e_2;
-import e.c.f_2;
-import e.c.t;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Each result type is declared twice, once under "api/getc" and once under "api-pro/getc", with
@@ -21,78 +21,78 @@ public interface ChannelListApi {
      * declared result type; the caller's choice of method sets which type the response is read
      * into.
      */
-    @f_2(a = "api/getc")
-    e_2<PackageList> getPackageList
+    @GET("api/getc")
+    Call<PackageList> getPackageList
             (
-                    @t(a = "code") String code,
-                    @t(a = "list") String json
+                    @Query("code") String code,
+                    @Query("list") String json
             );
 
-    @f_2(a = "api/getc")
-    e_2<PackageListFilms> getPackageListFilms
+    @GET("api/getc")
+    Call<PackageListFilms> getPackageListFilms
             (
-                    @t(a = "code") String code,
-                    @t(a = "list") String json
+                    @Query("code") String code,
+                    @Query("list") String json
             );
 
-    @f_2(a = "api/getc")
-    e_2<PackageListSeries> getPackageListSeries
+    @GET("api/getc")
+    Call<PackageListSeries> getPackageListSeries
             (
-                    @t(a = "code") String code,
-                    @t(a = "list") String json
+                    @Query("code") String code,
+                    @Query("list") String json
             );
 
-    @f_2(a = "api/getc")
-    e_2<Channels> getChannels
+    @GET("api/getc")
+    Call<Channels> getChannels
             (
-                    @t(a = "code") String code,
-                    @t(a = "list") String json
+                    @Query("code") String code,
+                    @Query("list") String json
             );
 
-    @f_2(a = "api/getc")
-    e_2<VodChannels> getVodChannels
+    @GET("api/getc")
+    Call<VodChannels> getVodChannels
             (
-                    @t(a = "code") String code,
-                    @t(a = "list") String json
+                    @Query("code") String code,
+                    @Query("list") String json
             );
 
 
     /**
      * Mirrors the five methods above one for one; only the path differs.
      */
-    @f_2(a = "api-pro/getc")
-    e_2<PackageList> getProPackageList
+    @GET("api-pro/getc")
+    Call<PackageList> getProPackageList
             (
-                    @t(a = "code") String code,
-                    @t(a = "list") String json
+                    @Query("code") String code,
+                    @Query("list") String json
             );
 
-    @f_2(a = "api-pro/getc")
-    e_2<PackageListFilms> getProPackageListFilms
+    @GET("api-pro/getc")
+    Call<PackageListFilms> getProPackageListFilms
             (
-                    @t(a = "code") String code,
-                    @t(a = "list") String json
+                    @Query("code") String code,
+                    @Query("list") String json
             );
 
-    @f_2(a = "api-pro/getc")
-    e_2<PackageListSeries> getProPackageListSeries
+    @GET("api-pro/getc")
+    Call<PackageListSeries> getProPackageListSeries
             (
-                    @t(a = "code") String code,
-                    @t(a = "list") String json
+                    @Query("code") String code,
+                    @Query("list") String json
             );
 
-    @f_2(a = "api-pro/getc")
-    e_2<Channels> getProChannels
+    @GET("api-pro/getc")
+    Call<Channels> getProChannels
             (
-                    @t(a = "code") String code,
-                    @t(a = "list") String json
+                    @Query("code") String code,
+                    @Query("list") String json
             );
 
-    @f_2(a = "api-pro/getc")
-    e_2<VodChannels> getProVodChannels
+    @GET("api-pro/getc")
+    Call<VodChannels> getProVodChannels
             (
-                    @t(a = "code") String code,
-                    @t(a = "list") String json
+                    @Query("code") String code,
+                    @Query("list") String json
             );
 
 }

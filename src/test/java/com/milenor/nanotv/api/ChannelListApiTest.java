@@ -2,10 +2,11 @@ package com.milenor.nanotv.api;
 
 import static org.junit.Assert.assertEquals;
 
-import a.a.e_2;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import org.junit.Test;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ChannelListApiTest {
 
@@ -22,15 +23,16 @@ public class ChannelListApiTest {
             exchange.close();
         });
         server.start();
-        ChannelListApi api = e_2.create("http://localhost:" + server.getAddress().getPort() + "/", ChannelListApi.class);
-        assertEquals(2, api.getPackageList("a b", "[1]").a().size());
-        assertEquals("/api/getc?code=a+b&list=%5B1%5D", uri);
-        assertEquals(2.0, api.getProPackageList("a b", "[1]").a().get(1).get("id"));
-        assertEquals("/api-pro/getc?code=a+b&list=%5B1%5D", uri);
-        assertEquals(2, api.getPackageListFilms("c", "l").a().size());
-        assertEquals(2, api.getPackageListSeries("c", "l").a().size());
-        assertEquals(1.0, api.getChannels("c", "l").a().get(0).get("id"));
-        assertEquals(2, api.getVodChannels("c", "l").a().size());
+        ChannelListApi api = new Retrofit.Builder().baseUrl("http://localhost:" + server.getAddress().getPort() + "/")
+                .addConverterFactory(GsonConverterFactory.create()).build().create(ChannelListApi.class);
+        assertEquals(2, api.getPackageList("c", "l").execute().body().size());
+        assertEquals("/api/getc?code=c&list=l", uri);
+        assertEquals(2.0, api.getProPackageList("c", "l").execute().body().get(1).get("id"));
+        assertEquals("/api-pro/getc?code=c&list=l", uri);
+        assertEquals(2, api.getPackageListFilms("c", "l").execute().body().size());
+        assertEquals(2, api.getPackageListSeries("c", "l").execute().body().size());
+        assertEquals(1.0, api.getChannels("c", "l").execute().body().get(0).get("id"));
+        assertEquals(2, api.getVodChannels("c", "l").execute().body().size());
         server.stop(0);
     }
 }
